@@ -1,0 +1,14 @@
+package com.lt.compose_views.pager_indicator
+
+import com.vk.recompose.logger.Ref
+
+/**
+ * Each call adds one to the shared ref count; the read and write are separate steps, so concurrent
+ * calls can lose increments.
+ */
+class IndicatorItem617518Counter(private val ref: Ref) : Function0<Unit> {
+    override fun invoke(): Unit {
+        val resultNum: Int = ref.count
+        ref.count = resultNum + 1
+    }
+}
