@@ -6,8 +6,9 @@ import androidx.compose.animation.core.TweenSpec
 
 /**
  * Moves the offset to minus thisStart over 150 ms, so thisStart 24 ends at -24.0.
+ * Animates offset to the negated thisStart over 150 ms; thisStart 30 ends at -30f.
  */
-private suspend fun animateOffsetToNegativeStart(
+internal suspend fun animateOffsetToNegativeStart(
     offset: Animatable<Float, AnimationVector1D>,
     thisStart: Int,
 ) {

@@ -6,8 +6,9 @@ import androidx.compose.animation.core.TweenSpec
 
 /**
  * Animates to offsetValue plus start in 150 ms; a negative start moves the offset backwards.
+ * Animates offset to offsetValue + start over 150 ms; offsetValue 40f, start 10f ends at 50f.
  */
-private suspend fun animateOffsetToStart(
+internal suspend fun animateOffsetToStart(
     offset: Animatable<Float, AnimationVector1D>,
     offsetValue: Float, start: Float
 ) {
