@@ -8,7 +8,6 @@ import com.vk.recompose.logger.Ref
  */
 class IndicatorItem1115020Lambda6Counter(private val ref: Ref) : Function0<Unit> {
     override fun invoke(): Unit {
-        val resultNum: Int = ref.count
-        ref.count = resultNum + 1
+        ref.count = ref.count + 1
     }
 }
